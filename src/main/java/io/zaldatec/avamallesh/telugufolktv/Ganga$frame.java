@@ -1,0 +1,185 @@
+package io.zaldatec.avamallesh.telugufolktv;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * The frame of the Ganga screen. Each 0-argument ModuleMethod that the constructor builds on it is
+ * applied here: its selector picks the screen's thunk body, handler or $define.
+ */
+public class Ganga$frame extends ModuleBody {
+  Ganga $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Ganga.theNullValueBody();
+      case 18:
+        $main.$define();
+        return null;
+      case 19:
+        return Ganga.formPropertiesBody();
+      case 20:
+        return $main.Ganga$Initialize();
+      case 21:
+        return $main.Ganga$BackPressed();
+      case 22:
+        return $main.Ganga$TitlebarBackButtonClicked();
+      case 23:
+        return Ganga.space2ReplBody();
+      case 24:
+        return Ganga.space2Body();
+      case 25:
+        return Ganga.verticalScrollArrangement1ReplBody();
+      case 26:
+        return Ganga.verticalScrollArrangement1Body();
+      case 27:
+        return Ganga.song2ReplBody();
+      case 28:
+        return Ganga.song2Body();
+      case 29:
+        return $main.Song2$Click();
+      case 30:
+        return Ganga.horizontalArrangement1CopyReplBody();
+      case 31:
+        return Ganga.horizontalArrangement1CopyBody();
+      case 32:
+        return Ganga.image1ReplBody();
+      case 33:
+        return Ganga.image1Body();
+      case 34:
+        return Ganga.space3ReplBody();
+      case 35:
+        return Ganga.space3Body();
+      case 36:
+        return Ganga.label1CopyReplBody();
+      case 37:
+        return Ganga.label1CopyBody();
+      case 38:
+        return Ganga.song5ReplBody();
+      case 39:
+        return Ganga.song5Body();
+      case 40:
+        return $main.Song5$Click();
+      case 41:
+        return Ganga.horizontalArrangement1Copy2ReplBody();
+      case 42:
+        return Ganga.horizontalArrangement1Copy2Body();
+      case 43:
+        return Ganga.image1CopyReplBody();
+      case 44:
+        return Ganga.image1CopyBody();
+      case 45:
+        return Ganga.space3CopyReplBody();
+      case 46:
+        return Ganga.space3CopyBody();
+      case 47:
+        return Ganga.label1Copy2ReplBody();
+      case 48:
+        return Ganga.label1Copy2Body();
+      case 49:
+        return Ganga.song7ReplBody();
+      case 50:
+        return Ganga.song7Body();
+      case 51:
+        return $main.Song7$Click();
+      case 52:
+        return Ganga.horizontalArrangement1Copy4ReplBody();
+      case 53:
+        return Ganga.horizontalArrangement1Copy4Body();
+      case 54:
+        return Ganga.image1Copy1ReplBody();
+      case 55:
+        return Ganga.image1Copy1Body();
+      case 56:
+        return Ganga.space3Copy1ReplBody();
+      case 57:
+        return Ganga.space3Copy1Body();
+      case 58:
+        return Ganga.label1Copy4ReplBody();
+      case 59:
+        return Ganga.label1Copy4Body();
+      case 60:
+        return Ganga.song3ReplBody();
+      case 61:
+        return Ganga.song3Body();
+      case 62:
+        return $main.Song3$Click();
+      case 63:
+        return Ganga.horizontalArrangement1CopyCopyReplBody();
+      case 64:
+        return Ganga.horizontalArrangement1CopyCopyBody();
+      case 65:
+        return Ganga.image1Copy2ReplBody();
+      case 66:
+        return Ganga.image1Copy2Body();
+      case 67:
+        return Ganga.space3Copy2ReplBody();
+      case 68:
+        return Ganga.space3Copy2Body();
+      case 69:
+        return Ganga.label1CopyCopyReplBody();
+      case 70:
+        return Ganga.label1CopyCopyBody();
+      case 71:
+        return Ganga.song4ReplBody();
+      case 72:
+        return Ganga.song4Body();
+      case 73:
+        return $main.Song4$Click();
+      case 74:
+        return Ganga.horizontalArrangement1Copy1ReplBody();
+      case 75:
+        return Ganga.horizontalArrangement1Copy1Body();
+      case 76:
+        return Ganga.image1Copy3ReplBody();
+      case 77:
+        return Ganga.image1Copy3Body();
+      case 78:
+        return Ganga.space3Copy3ReplBody();
+      case 79:
+        return Ganga.space3Copy3Body();
+      case 80:
+        return Ganga.label1Copy1ReplBody();
+      case 81:
+        return Ganga.label1Copy1Body();
+      case 82:
+        return Ganga.song6ReplBody();
+      case 83:
+        return Ganga.song6Body();
+      case 84:
+        return $main.Song6$Click();
+      case 85:
+        return Ganga.horizontalArrangement1Copy3ReplBody();
+      case 86:
+        return Ganga.horizontalArrangement1Copy3Body();
+      case 87:
+        return Ganga.image1Copy4ReplBody();
+      case 88:
+        return Ganga.image1Copy4Body();
+      case 89:
+        return Ganga.space3Copy4ReplBody();
+      case 90:
+        return Ganga.space3Copy4Body();
+      case 91:
+        return Ganga.label1Copy3ReplBody();
+      case 92:
+        return Ganga.label1Copy3Body();
+      case 93:
+        return Ganga.adMobBanner1ReplBody();
+      case 94:
+        return Ganga.adMobBanner1Body();
+      case 95:
+        return $main.AdMob_Banner1$AdLoaded();
+      case 96:
+        return Ganga.adMobInterstitial1ReplBody();
+      case 97:
+        return Ganga.adMobInterstitial1Body();
+      case 98:
+        return $main.AdMob_Interstitial1$AdLoaded();
+      default:
+        return super.apply0(method);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the block-based builder's component runtime: only the members the screens and the runtime call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lays its components out in a row. */
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
