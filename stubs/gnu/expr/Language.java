@@ -1,11 +1,8 @@
 // Stand-in for the old Kawa API's gnu.expr.Language: only the members the screens call.
 package gnu.expr;
 
-/** A programming language; the thread's default one evaluates its procedures. */
+/** A programming language. */
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    DEFAULT.set(language);
-  }
+  /** Makes a language the thread's default; Scheme is the only one here, so there is nothing to switch. */
+  public static void setDefaults(Language language) {}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,8 @@ public class VideosTest {
     Bonalu_videos videos = (Bonalu_videos) app.top();
     app.tap("BACK");
     assertEquals(List.of("(interstitial ad shown on Bonalu_videos)", "(opens Bonalu)"), app.events());
-    assertTrue(videos.Youtube_Player1.getView().toString(), app.top() instanceof Bonalu);
+    assertEquals(Bonalu.class, app.top().getClass());
+    assertTrue(((TextView) videos.Youtube_Player1.getView()).getText().toString().contains(" | paused"));
   }
 
   /** A list the project lacked the songs of: its placeholder card's round trip. */
