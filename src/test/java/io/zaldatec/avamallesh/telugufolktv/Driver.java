@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -94,7 +95,7 @@ class Driver {
       Activity current = top();
       Intent next = shadowOf(current).getNextStartedActivity();
       if (next != null) {
-        String value = next.getStringExtra("StartValue");
+        String value = next.getStringExtra(Form.START_VALUE);
         events.add("(opens " + next.getComponent().getShortClassName().substring(1)
             + (value == null ? "" : " with start value " + value) + ")");
         try {
