@@ -166,7 +166,7 @@ class Driver {
     if (view == null || view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    if (view instanceof TextView && text.trim().equals(((TextView) view).getText().toString().trim())) {
       return view;
     }
     if (view instanceof ViewGroup) {
