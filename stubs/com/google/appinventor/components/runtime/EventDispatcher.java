@@ -31,8 +31,9 @@ public class EventDispatcher {
 
   /**
    * Offers the event to the component's form under each name registered for it there (the form
-   * tells by identity which name is this component's); when no handler took it, the form's
-   * any-component handler gets it. The form is the running one while its handlers run.
+   * tells by identity which name is this component's); then the form's any-component handler
+   * gets it, told whether no specific handler took it. Returns whether one did. The form is the
+   * running one while its handlers run.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
@@ -44,9 +45,7 @@ public class EventDispatcher {
       for (String name : new ArrayList<>(names)) {
         handled |= delegate.dispatchEvent(component, name, eventName, args);
       }
-      if (!handled) {
-        delegate.dispatchGenericEvent(component, eventName, true, args);
-      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
       return handled;
     } finally {
       Form.activeForm = running;

@@ -92,16 +92,22 @@ public class ErrorPathsTest {
   }
 
   @Test
-  public void permissionFailureGoesToTheAnyComponentHandler() {
+  public void anyComponentHandlersHearEveryEventAndPermissionFailures() {
     Driver app = new Driver(Bonalu.class);
     Bonalu list = (Bonalu) app.top();
     List<Object> calls = new ArrayList<>();
+    List<Object> heard = new ArrayList<>();
     list.addToFormEnvironment(symbol("Song4$Click"), recorder(new ArrayList<>(), () -> {
       throw new PermissionException("CAMERA");
     }));
     list.addToFormEnvironment(symbol("any$Bonalu$PermissionDenied"), recorder(calls, () -> {}));
+    list.addToFormEnvironment(symbol("any$MakeroidCardView$Click"), recorder(heard, () -> {}));
     app.tap(app.screen().get(2));
     assertEquals(List.of(List.of(list, Boolean.TRUE, list.Song4, "Click", "CAMERA")), calls);
+    // A click that its own handler took still reaches the any-component handler, marked handled.
+    app.tap(app.screen().get(4));
+    assertTrue(app.events().get(0).startsWith("(opens Bonalu_videos with start value https://"));
+    assertEquals(List.of(List.of(list.Song4, Boolean.TRUE), List.of(list.Song6, Boolean.FALSE)), heard);
   }
 
   @Test
